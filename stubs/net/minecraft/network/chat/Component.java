@@ -2,5 +2,5 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-    static MutableComponent m_237113_(String text) { return MutableComponent.m_237204_(text); }
+    static MutableComponent m_237113_(String text) { return new MutableComponent(text, new java.util.ArrayList<>()); }
 }

@@ -8,7 +8,6 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -52,7 +51,7 @@ public class InspectDurabilityMessageClient {
         // Sets the "Jammed" flag in the item's tag to false, then shows the player a yellow italic
         // notice.
         entity.m_21205_().m_41784_().m_128379_("Jammed", false);
-        entity.m_5661_(MutableComponent.m_237204_(Component.m_237113_("Jam Cleared!").m_214077_()).m_130940_(ChatFormatting.ITALIC).m_130940_(ChatFormatting.YELLOW), true);
+        entity.m_5661_(Component.m_237113_("Jam Cleared!").m_130940_(ChatFormatting.ITALIC).m_130940_(ChatFormatting.YELLOW), true);
     }
 
     @SubscribeEvent

@@ -16,7 +16,7 @@ public class InspectDurabilityMessageClientTest {
         InspectDurabilityMessageClient.handler(new InspectDurabilityMessageClient(new FriendlyByteBuf()), NetworkEvent.Context::new);
         String seen = Gundurability.PACKET_HANDLER + " " + player.m_21205_() + " " + player.actionBar;
         System.out.println(seen);
-        if (!seen.equals("[" + InspectDurabilityMessageClient.class + "] {Jammed=false} MutableComponent[m_214077_=Jam Cleared!, formats=[ITALIC, YELLOW]]")) {
+        if (!seen.equals("[" + InspectDurabilityMessageClient.class + "] {Jammed=false} MutableComponent[text=Jam Cleared!, formats=[ITALIC, YELLOW]]")) {
             throw new AssertionError(seen);
         }
         System.out.println("1 passed, 0 failed");
